@@ -1,0 +1,54 @@
+package app.utils.parse.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+import org.antlr.v4.runtime.tree.ParseTreeVisitor;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+/**
+ * Node for rule 54. Every child is optional here. Each getter yields null when its child was not
+ * parsed, so test before use.
+ */
+@SuppressWarnings("all")
+public class AssignmentContext extends ParserRuleContext {
+          public ArgListContext getArgList() {
+    return (ArgListContext) getRuleContext(ArgListContext.class, 0);
+  }
+          public ExpressionContext getExpression() {
+    return (ExpressionContext) getRuleContext(ExpressionContext.class, 0);
+  }
+      public TerminalNode getToken3() { return getToken(3, 0); }
+      public TerminalNode getToken87() { return getToken(87, 0); }
+      public TerminalNode getToken42() { return getToken(42, 0); }
+      public PrimaryContext getPrimary() {
+    return (PrimaryContext) getRuleContext(PrimaryContext.class, 0);
+  }
+      public TerminalNode getToken104() { return getToken(104, 0); }
+
+  public AssignmentContext(ParserRuleContext parent, int invokingState) {
+    super(parent, invokingState);
+  }
+
+  @Override public int getRuleIndex() { return 54; }
+
+  @Override
+  public void enterRule(ParseTreeListener listener) {
+    // Only a SyntaxListener receives this callback.
+    if (listener instanceof SyntaxListener)
+      ((SyntaxListener) listener).enterAssignment(this);
+  }
+
+  @Override
+  public void exitRule(ParseTreeListener listener) {
+    if (listener instanceof SyntaxListener)
+      ((SyntaxListener) listener).exitAssignment(this);
+  }
+
+  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+    // Visitors other than NodeVisitor just visit the children.
+    if (visitor instanceof NodeVisitor) {
+      return ((NodeVisitor<T>)visitor).visitLabelStmt(this);
+    }
+    return visitor.visitChildren(this);
+  }
+}
