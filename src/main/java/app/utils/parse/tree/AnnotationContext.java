@@ -28,19 +28,19 @@ public class AnnotationContext extends BaseRuleContext {
   @Override
   public void enterRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).enterAnnotation(this);
+      ((SyntaxListener) listener).enterAnnotationContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).exitAnnotation(this);
+      ((SyntaxListener) listener).exitAnnotationContext(this);
   }
 
-  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+  @Override public Object accept(ParseTreeVisitor visitor) {
     // Other visitors visit the children.
     if (visitor instanceof NodeVisitor) {
-      return ((NodeVisitor<T>)visitor).visitAnnotation(this);
+      return ((NodeVisitor)visitor).visitAnnotation(this);
     }
     return visitor.visitChildren(this);
   }

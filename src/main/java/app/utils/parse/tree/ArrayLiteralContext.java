@@ -35,19 +35,19 @@ public class ArrayLiteralContext extends ParserRuleContext {
   public void enterRule(ParseTreeListener listener) {
     // Only a SyntaxListener is notified.
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).enterArrayLiteral(this);
+      ((SyntaxListener) listener).enterArrayLiteralContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).exitArrayLiteral(this);
+      ((SyntaxListener) listener).exitArrayLiteralContext(this);
   }
 
-  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+  @Override public Object accept(ParseTreeVisitor visitor) {
     // Other visitors visit the children.
     if (visitor instanceof NodeVisitor) {
-      return ((NodeVisitor<T>)visitor).visitEnum(this);
+      return ((NodeVisitor)visitor).visitEnum(this);
     }
     return visitor.visitChildren(this);
   }

@@ -29,16 +29,16 @@ public class AssignStatementContext extends ParserRuleContext {
 	@Override public int getRuleIndex() { return 6; }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterAssignStatement(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterAssignStatementContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitAssignStatement(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitAssignStatementContext(this);
 	}
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+	public Object accept(ParseTreeVisitor visitor) {
 		// A NodeVisitor handles this node in visitExpr. Any other visitor just walks the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitExpr(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitExpr(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -35,19 +35,19 @@ public class AssignmentContext extends ParserRuleContext {
   public void enterRule(ParseTreeListener listener) {
     // Only a SyntaxListener receives this callback.
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).enterAssignment(this);
+      ((SyntaxListener) listener).enterAssignmentContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).exitAssignment(this);
+      ((SyntaxListener) listener).exitAssignmentContext(this);
   }
 
-  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+  @Override public Object accept(ParseTreeVisitor visitor) {
     // Visitors other than NodeVisitor just visit the children.
     if (visitor instanceof NodeVisitor) {
-      return ((NodeVisitor<T>)visitor).visitLabelStmt(this);
+      return ((NodeVisitor)visitor).visitLabelStmt(this);
     }
     return visitor.visitChildren(this);
   }

@@ -45,16 +45,16 @@ public class BinaryExprContext extends BaseRuleContext {
 
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterBinaryExpr(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterBinaryExprContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitBinaryExpr(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitBinaryExprContext(this);
 	}
 
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitUnit(this);
+	public Object accept(ParseTreeVisitor visitor) {
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitUnit(this);
 		else return visitor.visitChildren(this);
 	}
 

@@ -26,19 +26,19 @@ public class BracketSuffixContext extends ParserRuleContext {
   public void enterRule(ParseTreeListener listener) {
     // Only a SyntaxListener gets callbacks. Other listeners pass this node silently.
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).enterBracketSuffix(this);
+      ((SyntaxListener) listener).enterBracketSuffixContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).exitBracketSuffix(this);
+      ((SyntaxListener) listener).exitBracketSuffixContext(this);
   }
 
-  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+  @Override public Object accept(ParseTreeVisitor visitor) {
     // Any other visitor just visits the children.
     if (visitor instanceof NodeVisitor) {
-      return ((NodeVisitor<T>)visitor).visitInit(this);
+      return ((NodeVisitor)visitor).visitInit(this);
     }
     return visitor.visitChildren(this);
   }

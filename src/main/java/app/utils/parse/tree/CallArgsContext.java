@@ -56,19 +56,19 @@ public class CallArgsContext extends ParserRuleContext {
     // Only a SyntaxListener receives enter and exit callbacks. Other listeners see nothing for
     // this node.
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).enterCallArgs(this);
+      ((SyntaxListener) listener).enterCallArgsContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).exitCallArgs(this);
+      ((SyntaxListener) listener).exitCallArgsContext(this);
   }
 
-  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+  @Override public Object accept(ParseTreeVisitor visitor) {
     // Any visitor that is not a NodeVisitor descends into the children instead.
     if (visitor instanceof NodeVisitor) {
-      return ((NodeVisitor<T>)visitor).visitScope(this);
+      return ((NodeVisitor)visitor).visitScope(this);
     }
     return visitor.visitChildren(this);
   }

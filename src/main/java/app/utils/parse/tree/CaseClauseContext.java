@@ -33,16 +33,16 @@ public class CaseClauseContext extends ParserRuleContext {
 	@Override public int getRuleIndex() { return 31; }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterCaseClause(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterCaseClauseContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitCaseClause(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitCaseClauseContext(this);
 	}
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+	public Object accept(ParseTreeVisitor visitor) {
 		// A NodeVisitor handles this node in visitWhile. Other visitors walk the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitWhile(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitWhile(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -79,5 +79,5 @@ public class ClassBodyContext extends ParserRuleContext {
     /**
      * The raw cast means the visitor's result type is not checked here.
      */
-    public Object accept(ParseTreeVisitor visitor) { if(visitor instanceof NodeVisitor<?>) return ((NodeVisitor)visitor).visitLoop(this); else return visitor.visitChildren(this); }
+    public Object accept(ParseTreeVisitor visitor) { if(visitor instanceof NodeVisitor) return ((NodeVisitor)visitor).visitLoop(this); else return visitor.visitChildren(this); }
   }

@@ -85,19 +85,19 @@ public class ClassDeclarationContext extends ParserRuleContext {
   public void enterRule(ParseTreeListener listener) {
     // Only a SyntaxListener gets enter and exit callbacks.
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).enterClassDeclaration(this);
+      ((SyntaxListener) listener).enterClassDeclarationContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).exitClassDeclaration(this);
+      ((SyntaxListener) listener).exitClassDeclarationContext(this);
   }
 
-  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+  @Override public Object accept(ParseTreeVisitor visitor) {
     // Any visitor that is not a NodeVisitor just visits the children.
     if (visitor instanceof NodeVisitor) {
-      return ((NodeVisitor<T>)visitor).visitFieldAccess(this);
+      return ((NodeVisitor)visitor).visitFieldAccess(this);
     }
     return visitor.visitChildren(this);
   }

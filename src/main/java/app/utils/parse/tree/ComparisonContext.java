@@ -48,11 +48,11 @@ public ComparisonContext(ParserRuleContext parent, int invokingState) {
   @Override public int getRuleIndex() { return 68; }
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).enterComparison(this);
+    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).enterComparisonContext(this);
   }
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).exitComparison(this);
+    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).exitComparisonContext(this);
   }
   @Override
   public Object accept(ParseTreeVisitor visitor) {

@@ -42,16 +42,16 @@ public class CompilationUnitContext extends ParserRuleContext {
 	@Override public int getRuleIndex() { return 0; }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterCompilationUnit(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterCompilationUnitContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitCompilationUnit(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitCompilationUnitContext(this);
 	}
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+	public Object accept(ParseTreeVisitor visitor) {
 		// A NodeVisitor receives visitCompilationUnit.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitCompilationUnit(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitCompilationUnit(this);
 		else return visitor.visitChildren(this);
 	}
 }

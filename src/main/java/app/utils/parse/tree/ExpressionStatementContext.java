@@ -23,19 +23,19 @@ public class ExpressionStatementContext extends ParserRuleContext {
   public void enterRule(ParseTreeListener listener) {
     // Only a SyntaxListener is notified.
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).enterExpressionStatement(this);
+      ((SyntaxListener) listener).enterExpressionStatementContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).exitExpressionStatement(this);
+      ((SyntaxListener) listener).exitExpressionStatementContext(this);
   }
 
-  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+  @Override public Object accept(ParseTreeVisitor visitor) {
     // Other visitors visit the children.
     if (visitor instanceof NodeVisitor) {
-      return ((NodeVisitor<T>)visitor).visitSequence(this);
+      return ((NodeVisitor)visitor).visitSequence(this);
     }
     return visitor.visitChildren(this);
   }

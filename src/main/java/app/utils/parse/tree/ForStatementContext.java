@@ -47,16 +47,16 @@ public class ForStatementContext extends ParserRuleContext {
 	@Override public int getRuleIndex() { return 5; }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterForStatement(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterForStatementContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitForStatement(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitForStatementContext(this);
 	}
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+	public Object accept(ParseTreeVisitor visitor) {
 		// A NodeVisitor receives visitDecl. Other visitors fall back to visiting the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitDecl(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitDecl(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -47,19 +47,19 @@ public class FunctionBodyContext extends ParserRuleContext {
   public void enterRule(ParseTreeListener listener) {
     // Only a SyntaxListener is notified.
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).enterFunctionBody(this);
+      ((SyntaxListener) listener).enterFunctionBodyContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).exitFunctionBody(this);
+      ((SyntaxListener) listener).exitFunctionBodyContext(this);
   }
 
-  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+  @Override public Object accept(ParseTreeVisitor visitor) {
     // Other visitors visit the children.
     if (visitor instanceof NodeVisitor) {
-      return ((NodeVisitor<T>)visitor).visitTernary(this);
+      return ((NodeVisitor)visitor).visitTernary(this);
     }
     return visitor.visitChildren(this);
   }

@@ -77,16 +77,16 @@ public class FunctionDeclContext extends ParserRuleContext {
 	@Override public int getRuleIndex() { return 13; }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterFunctionDecl(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterFunctionDeclContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitFunctionDecl(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitFunctionDeclContext(this);
 	}
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+	public Object accept(ParseTreeVisitor visitor) {
 		// A NodeVisitor handles this node in visitLiteral. Other visitors walk the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitLiteral(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitLiteral(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -42,11 +42,11 @@ public GroupContext(ParserRuleContext parent, int invokingState) {
   @Override public int getRuleIndex() { return 62; }
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).enterGroup(this);
+    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).enterGroupContext(this);
   }
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).exitGroup(this);
+    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).exitGroupContext(this);
   }
   @Override
   public Object accept(ParseTreeVisitor visitor) {

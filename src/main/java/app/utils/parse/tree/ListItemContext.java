@@ -29,19 +29,19 @@ public class ListItemContext extends ParserRuleContext {
   public void enterRule(ParseTreeListener listener) {
     // Callbacks reach only a SyntaxListener.
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).enterListItem(this);
+      ((SyntaxListener) listener).enterListItemContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).exitListItem(this);
+      ((SyntaxListener) listener).exitListItemContext(this);
   }
 
-  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+  @Override public Object accept(ParseTreeVisitor visitor) {
     // Other visitors fall back to visiting the children.
     if (visitor instanceof NodeVisitor) {
-      return ((NodeVisitor<T>)visitor).visitXRef(this);
+      return ((NodeVisitor)visitor).visitXRef(this);
     }
     return visitor.visitChildren(this);
   }

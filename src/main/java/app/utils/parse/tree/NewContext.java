@@ -41,16 +41,16 @@ public class NewContext extends ParserRuleContext {
 	@Override public int getRuleIndex() { return 18; }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterNew(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterNewContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitNew(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitNewContext(this);
 	}
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+	public Object accept(ParseTreeVisitor visitor) {
 		// A NodeVisitor receives visitNew. Other visitors only see the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitNew(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitNew(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -54,7 +54,7 @@ public interface NodeVisitor extends ParseTreeVisitor {
  
    Object visitParam(ReturnStatementContext ctx); 
  
-   Object visitPackage(PackageContext ctx); 
+   Object visitPackage(ReturnStatementContext2 ctx); 
  
    Object visitQualifier(ParamContext ctx); 
  
@@ -66,7 +66,7 @@ public interface NodeVisitor extends ParseTreeVisitor {
  
    Object visitThrow(ThrowContext ctx); 
  
-   Object visitTry(TryContext ctx); 
+   Object visitTry(AssignmentContext2 ctx); 
  
    /**
     * Every implementing visitor must handle a raw ParseTreeVisitor, because this interface uses no
@@ -92,7 +92,7 @@ public interface NodeVisitor extends ParseTreeVisitor {
  
    Object visitCast(CastContext ctx); 
  
-   Object visitDefault(DefaultContext ctx); 
+   Object visitDefault(LiteralContext2 ctx); 
  
    Object visitEnum(ArrayLiteralContext ctx); 
  
@@ -118,7 +118,7 @@ public interface NodeVisitor extends ParseTreeVisitor {
  
    Object visitPattern(UnaryExprContext ctx); 
  
-   Object visitQuery(QueryContext ctx); 
+   Object visitQuery(BinaryExprContext2 ctx); 
  
    Object visitRange(RangeContext ctx); 
  
@@ -128,7 +128,7 @@ public interface NodeVisitor extends ParseTreeVisitor {
  
    Object visitString(StringContext ctx); 
  
-   Object visitTemplate(TemplateContext ctx); 
+   Object visitTemplate(UnaryExprContext2 ctx); 
  
    Object visitParenthesized(ParenthesizedContext ctx); 
  
@@ -144,7 +144,7 @@ public interface NodeVisitor extends ParseTreeVisitor {
  
    Object visitAnnotation(AnnotationContext ctx); 
  
-   Object visitBody(BodyExprContext ctx); 
+   Object visitBody(ParenExprContext2 ctx); 
  
    Object visitCase(CaseContext ctx); 
  
@@ -174,7 +174,7 @@ public interface NodeVisitor extends ParseTreeVisitor {
  
    Object visitResource(ListBodyContext ctx); 
  
-   Object visitStatement(StatementExprContext ctx); 
+   Object visitStatement(DeclarationContext ctx); 
  
    Object visitArgument(VarDeclContext ctx); 
  
@@ -207,7 +207,7 @@ public interface NodeVisitor extends ParseTreeVisitor {
  
    Object visitClassDecl(ClassDeclContext ctx); 
  
-   Object visitConstructor(ConstructorContext ctx); 
+   Object visitConstructor(ReturnStmtContext ctx); 
  
    /**
     * ValueExprContext.accept dispatches here, not to a method named after that class.
@@ -240,7 +240,7 @@ public interface NodeVisitor extends ParseTreeVisitor {
  
    Object visitSingleChild(SingleChildContext ctx); 
  
-   Object visitPrimary(PrimaryValueContext ctx); 
+   Object visitPrimary(ConditionContext ctx); 
  
    Object visitQual(ExprStmtContext ctx); 
  

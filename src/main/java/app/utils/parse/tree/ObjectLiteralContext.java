@@ -31,19 +31,19 @@ public class ObjectLiteralContext extends ParserRuleContext {
   public void enterRule(ParseTreeListener listener) {
     // Only a SyntaxListener is notified.
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).enterObjectLiteral(this);
+      ((SyntaxListener) listener).enterObjectLiteralContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).exitObjectLiteral(this);
+      ((SyntaxListener) listener).exitObjectLiteralContext(this);
   }
 
-  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+  @Override public Object accept(ParseTreeVisitor visitor) {
     // Other visitors visit the children.
     if (visitor instanceof NodeVisitor) {
-      return ((NodeVisitor<T>)visitor).visitBlock(this);
+      return ((NodeVisitor)visitor).visitBlock(this);
     }
     return visitor.visitChildren(this);
   }

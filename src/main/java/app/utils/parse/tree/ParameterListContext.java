@@ -32,19 +32,19 @@ public class ParameterListContext extends ParserRuleContext {
   public void enterRule(ParseTreeListener listener) {
     // Only a SyntaxListener is notified.
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).enterParameterList(this);
+      ((SyntaxListener) listener).enterParameterListContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).exitParameterList(this);
+      ((SyntaxListener) listener).exitParameterListContext(this);
   }
 
-  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+  @Override public Object accept(ParseTreeVisitor visitor) {
     // Other visitors visit the children.
     if (visitor instanceof NodeVisitor) {
-      return ((NodeVisitor<T>)visitor).visitTerminalContext(this);
+      return ((NodeVisitor)visitor).visitTerminalContext(this);
     }
     return visitor.visitChildren(this);
   }

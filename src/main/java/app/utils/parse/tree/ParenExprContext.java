@@ -23,17 +23,17 @@ public class ParenExprContext extends ParserRuleContext {
 
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterParenExpr(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterParenExprContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitParenExpr(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitParenExprContext(this);
 	}
 
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+	public Object accept(ParseTreeVisitor visitor) {
 		// A NodeVisitor dispatches this node to visitMember.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitMember(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitMember(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -26,11 +26,11 @@ public class ParenthesizedContext extends BaseRuleContext {
   public ParenthesizedContext(BaseRuleContext ctx) { assignFrom(ctx); }
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).enterParenthesized(this);
+    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).enterParenthesizedContext(this);
   }
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).exitParenthesized(this);
+    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).exitParenthesizedContext(this);
   }
   @Override
   public Object accept(ParseTreeVisitor visitor) {

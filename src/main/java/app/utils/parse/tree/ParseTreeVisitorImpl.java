@@ -10,12 +10,8 @@ import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
  */
 public class ParseTreeVisitorImpl extends AbstractParseTreeVisitor implements NodeVisitor {
 
-    /**
-     * The method name and parameter type differ here. A context's accept decides which visit
-     * method runs, so override by this signature, not by the name.
-     */
     @Override
-    public Object visitAlias(CompilationUnitContext ctx){
+    public Object visitCompilationUnit(CompilationUnitContext ctx){
         return visitChildren(ctx);
     }
     @Override
@@ -34,7 +30,7 @@ public class ParseTreeVisitorImpl extends AbstractParseTreeVisitor implements No
         return visitChildren(ctx);
     }
     @Override
-    public Object visitClassBody(ClassBodyItemContext ctx){
+    public Object visitClassBody(StatementContext ctx){
         return visitChildren(ctx);
     }
     /**
@@ -49,7 +45,7 @@ public class ParseTreeVisitorImpl extends AbstractParseTreeVisitor implements No
         return visitChildren(ctx);
     }
     @Override
-    public Object visitAssignment(AssignmentExprContext ctx){
+    public Object visitAssignment(AssignmentClauseContext ctx){
         return visitChildren(ctx);
     }
     @Override
@@ -110,7 +106,7 @@ public class ParseTreeVisitorImpl extends AbstractParseTreeVisitor implements No
         return visitChildren(ctx);
     }
     @Override
-    public Object visitPackage(PackageContext ctx){
+    public Object visitPackage(ReturnStatementContext2 ctx){
         return visitChildren(ctx);
     }
     @Override
@@ -137,7 +133,7 @@ public class ParseTreeVisitorImpl extends AbstractParseTreeVisitor implements No
         return visitChildren(ctx);
     }
     @Override
-    public Object visitTry(TryContext ctx){
+    public Object visitTry(AssignmentContext2 ctx){
         return visitChildren(ctx);
     }
     @Override
@@ -184,7 +180,7 @@ public class ParseTreeVisitorImpl extends AbstractParseTreeVisitor implements No
         return visitChildren(ctx);
     }
     @Override
-    public Object visitDefault(DefaultContext ctx){
+    public Object visitDefault(LiteralContext2 ctx){
         return visitChildren(ctx);
     }
     @Override
@@ -240,7 +236,7 @@ public class ParseTreeVisitorImpl extends AbstractParseTreeVisitor implements No
         return visitChildren(ctx);
     }
     @Override
-    public Object visitQuery(QueryContext ctx){
+    public Object visitQuery(BinaryExprContext2 ctx){
         return visitChildren(ctx);
     }
     @Override
@@ -260,7 +256,7 @@ public class ParseTreeVisitorImpl extends AbstractParseTreeVisitor implements No
         return visitChildren(ctx);
     }
     @Override
-    public Object visitTemplate(TemplateContext ctx){
+    public Object visitTemplate(UnaryExprContext2 ctx){
         return visitChildren(ctx);
     }
     @Override
@@ -295,7 +291,7 @@ public class ParseTreeVisitorImpl extends AbstractParseTreeVisitor implements No
         return visitChildren(ctx);
     }
     @Override
-    public Object visitBody(BodyExprContext ctx){
+    public Object visitBody(ParenExprContext2 ctx){
         return visitChildren(ctx);
     }
     @Override
@@ -368,7 +364,7 @@ public class ParseTreeVisitorImpl extends AbstractParseTreeVisitor implements No
         return visitChildren(ctx);
     }
     @Override
-    public Object visitStatement(StatementContext ctx){
+    public Object visitStatement(DeclarationContext ctx){
         return visitChildren(ctx);
     }
     @Override
@@ -431,7 +427,7 @@ public class ParseTreeVisitorImpl extends AbstractParseTreeVisitor implements No
         return visitChildren(ctx);
     }
     @Override
-    public Object visitConstructor(ConstructorContext ctx){
+    public Object visitConstructor(ReturnStmtContext ctx){
         return visitChildren(ctx);
     }
     @Override
@@ -504,10 +500,10 @@ public class ParseTreeVisitorImpl extends AbstractParseTreeVisitor implements No
         return visitChildren(ctx);
     }
     /**
-     * Takes PrimaryExprContext, reached through UnionContext.primaryExpr().
+     * Takes ConditionContext, whose accept dispatches here.
      */
     @Override
-    public Object visitPrimary(PrimaryExprContext ctx){
+    public Object visitPrimary(ConditionContext ctx){
         return visitChildren(ctx);
     }
     @Override
@@ -549,7 +545,7 @@ public class ParseTreeVisitorImpl extends AbstractParseTreeVisitor implements No
         return visitChildren(ctx);
     }
     @Override
-    public Object visitOperator(OperatorNodeContext ctx){
+    public Object visitOperator(OperatorTokenContext ctx){
         return visitChildren(ctx);
     }
     @Override
@@ -561,7 +557,7 @@ public class ParseTreeVisitorImpl extends AbstractParseTreeVisitor implements No
         return visitChildren(ctx);
     }
     @Override
-    public Object visitXRef(XRefContext ctx){
+    public Object visitXRef(ListItemContext ctx){
         return visitChildren(ctx);
     }
     @Override

@@ -21,16 +21,16 @@ public class PrimaryContext extends ParserRuleContext {
 	@Override public int getRuleIndex() { return 85; }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterPrimary(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterPrimaryContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitPrimary(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitPrimaryContext(this);
 	}
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+	public Object accept(ParseTreeVisitor visitor) {
 		// A NodeVisitor handles this node in visitMarker. Others walk the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitMarker(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitMarker(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -21,11 +21,11 @@ public ReturnContext(ParserRuleContext parent, int invokingState) {
   @Override public int getRuleIndex() { return 81; }
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).enterReturn(this);
+    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).enterReturnContext(this);
   }
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).exitReturn(this);
+    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).exitReturnContext(this);
   }
   @Override
   public Object accept(ParseTreeVisitor visitor) {

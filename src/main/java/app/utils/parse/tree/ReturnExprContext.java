@@ -19,17 +19,17 @@ public class ReturnExprContext extends BaseRuleContext {
 
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterReturnExpr(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterReturnExprContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitReturnExpr(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitReturnExprContext(this);
 	}
 
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+	public Object accept(ParseTreeVisitor visitor) {
 		// A NodeVisitor dispatches this node to visitDim. Others visit the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitDim(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitDim(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -26,19 +26,19 @@ public class ReturnStatementContext extends ParserRuleContext {
   public void enterRule(ParseTreeListener listener) {
     // Only a SyntaxListener is notified.
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).enterReturnStatement(this);
+      ((SyntaxListener) listener).enterReturnStatementContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).exitReturnStatement(this);
+      ((SyntaxListener) listener).exitReturnStatementContext(this);
   }
 
-  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+  @Override public Object accept(ParseTreeVisitor visitor) {
     // Other visitors visit the children.
     if (visitor instanceof NodeVisitor) {
-      return ((NodeVisitor<T>)visitor).visitParam(this);
+      return ((NodeVisitor)visitor).visitParam(this);
     }
     return visitor.visitChildren(this);
   }

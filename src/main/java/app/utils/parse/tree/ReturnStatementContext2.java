@@ -32,16 +32,16 @@ public class ReturnStatementContext2 extends ParserRuleContext {
 	@Override public int getRuleIndex() { return 20; }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterReturnStatement(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterReturnStatementContext2(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitReturnStatement(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitReturnStatementContext2(this);
 	}
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+	public Object accept(ParseTreeVisitor visitor) {
 		// A NodeVisitor handles this node in visitPackage. Other visitors only walk its children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitPackage(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitPackage(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -23,12 +23,12 @@ public SingleChildContext(ParserRuleContext parent, int invokingState) {
   @Override public int getRuleIndex() { return 89; }
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).enterSingleChild(this);
+    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).enterSingleChildContext(this);
   }
   @Override
   public void exitRule(ParseTreeListener listener) {
     // Listeners that aren't SyntaxListener receive no exit callback at all.
-    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).exitSingleChild(this);
+    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).exitSingleChildContext(this);
   }
   @Override
   public Object accept(ParseTreeVisitor visitor) {

@@ -39,16 +39,16 @@ public class StructDeclContext extends ParserRuleContext {
 	@Override public int getRuleIndex() { return 96; }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterStructDecl(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterStructDeclContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitStructDecl(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitStructDeclContext(this);
 	}
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+	public Object accept(ParseTreeVisitor visitor) {
 		// A NodeVisitor receives visitValueRoot. Any other visitor walks the children.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitValueRoot(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitValueRoot(this);
 		else return visitor.visitChildren(this);
 	}
 }

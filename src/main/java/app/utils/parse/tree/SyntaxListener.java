@@ -413,4 +413,37 @@ public interface SyntaxListener extends ParseTreeListener
 
 	void enterYieldStmtContext( YieldStmtContext ctx );
 	void exitYieldStmtContext( YieldStmtContext ctx );
+
+	void enterAssignment( AssignmentClauseContext ctx );
+	void exitAssignment( AssignmentClauseContext ctx );
+
+	void enterElement( ElementContext ctx );
+	void exitElement( ElementContext ctx );
+
+	void enterGuard( GuardContext ctx );
+	void exitGuard( GuardContext ctx );
+
+	void enterLocal( LocalContext ctx );
+	void exitLocal( LocalContext ctx );
+
+	void enterNumber( NumberContext ctx );
+	void exitNumber( NumberContext ctx );
+
+	void enterObject( ObjectContext ctx );
+	void exitObject( ObjectContext ctx );
+
+	void enterOperator( OperatorTokenContext ctx );
+	void exitOperator( OperatorTokenContext ctx );
+
+	void enterThis( ThisContext ctx );
+	void exitThis( ThisContext ctx );
+
+	void enterThrow( ThrowContext ctx );
+	void exitThrow( ThrowContext ctx );
+
+	void enterUnion( UnionContext ctx );
+	void exitUnion( UnionContext ctx );
+
+	void enterValue( ValueExprContext ctx );
+	void exitValue( ValueExprContext ctx );
 }

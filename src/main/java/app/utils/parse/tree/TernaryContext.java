@@ -33,19 +33,19 @@ public class TernaryContext extends ParserRuleContext {
   public void enterRule(ParseTreeListener listener) {
     // Only a SyntaxListener is notified.
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).enterTernary(this);
+      ((SyntaxListener) listener).enterTernaryContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).exitTernary(this);
+      ((SyntaxListener) listener).exitTernaryContext(this);
   }
 
-  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+  @Override public Object accept(ParseTreeVisitor visitor) {
     // Other visitors visit the children.
     if (visitor instanceof NodeVisitor) {
-      return ((NodeVisitor<T>)visitor).visitIf(this);
+      return ((NodeVisitor)visitor).visitIf(this);
     }
     return visitor.visitChildren(this);
   }

@@ -26,11 +26,11 @@ public TokenListContext(ParserRuleContext parent, int invokingState) {
   @Override public int getRuleIndex() { return 1; }
   @Override
   public void enterRule(ParseTreeListener listener) {
-    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).enterTokenList(this);
+    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).enterTokenListContext(this);
   }
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).exitTokenList(this);
+    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).exitTokenListContext(this);
   }
   @Override
   public Object accept(ParseTreeVisitor visitor) {

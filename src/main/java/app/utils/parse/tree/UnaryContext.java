@@ -19,11 +19,11 @@ public UnaryContext(ParserRuleContext parent, int invokingState) {
   public void enterRule(ParseTreeListener listener) {
     // Listeners that aren't SyntaxListener get no callback, so they must handle this node through
     // the generic enter hook.
-    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).enterUnary(this);
+    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).enterUnaryContext(this);
   }
   @Override
   public void exitRule(ParseTreeListener listener) {
-    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).exitUnary(this);
+    if (listener instanceof SyntaxListener) ((SyntaxListener)listener).exitUnaryContext(this);
   }
   @Override
   public Object accept(ParseTreeVisitor visitor) {

@@ -29,17 +29,17 @@ public class UnaryExprContext extends BaseRuleContext {
 
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterUnaryExpr(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterUnaryExprContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitUnaryExpr(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitUnaryExprContext(this);
 	}
 
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+	public Object accept(ParseTreeVisitor visitor) {
 		// A NodeVisitor dispatches this node to visitPattern.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitPattern(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitPattern(this);
 		else return visitor.visitChildren(this);
 	}
 }

@@ -21,16 +21,16 @@ public class VarContext extends ParserRuleContext {
 	@Override public int getRuleIndex() { return 30; }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterVar(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterVarContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitVar(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitVarContext(this);
 	}
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+	public Object accept(ParseTreeVisitor visitor) {
 		// A NodeVisitor receives visitVar. Otherwise the children are visited in order.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitVar(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitVar(this);
 		else return visitor.visitChildren(this);
 	}
 }

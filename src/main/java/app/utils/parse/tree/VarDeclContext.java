@@ -61,16 +61,16 @@ public class VarDeclContext extends ParserRuleContext {
 	@Override public int getRuleIndex() { return 61; }
 	@Override
 	public void enterRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterVarDecl(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).enterVarDeclContext(this);
 	}
 	@Override
 	public void exitRule(ParseTreeListener listener) {
-		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitVarDecl(this);
+		if ( listener instanceof SyntaxListener ) ((SyntaxListener)listener).exitVarDeclContext(this);
 	}
 	@Override
-	public <T> T accept(ParseTreeVisitor<? extends T> visitor) {
+	public Object accept(ParseTreeVisitor visitor) {
 		// A NodeVisitor dispatches this node to visitArgument.
-		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor<? extends T>)visitor).visitArgument(this);
+		if ( visitor instanceof NodeVisitor ) return ((NodeVisitor)visitor).visitArgument(this);
 		else return visitor.visitChildren(this);
 	}
 }

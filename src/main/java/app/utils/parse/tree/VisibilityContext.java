@@ -33,19 +33,19 @@ public class VisibilityContext extends BaseRuleContext {
   public void enterRule(ParseTreeListener listener) {
     // Only a SyntaxListener is notified.
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).enterVisibility(this);
+      ((SyntaxListener) listener).enterVisibilityContext(this);
   }
 
   @Override
   public void exitRule(ParseTreeListener listener) {
     if (listener instanceof SyntaxListener)
-      ((SyntaxListener) listener).exitVisibility(this);
+      ((SyntaxListener) listener).exitVisibilityContext(this);
   }
 
-  @Override public <T> T accept(ParseTreeVisitor<T> visitor) {
+  @Override public Object accept(ParseTreeVisitor visitor) {
     // Other visitors visit the children.
     if (visitor instanceof NodeVisitor) {
-      return ((NodeVisitor<T>)visitor).visitVisibility(this);
+      return ((NodeVisitor)visitor).visitVisibility(this);
     }
     return visitor.visitChildren(this);
   }

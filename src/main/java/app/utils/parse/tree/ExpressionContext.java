@@ -1,0 +1,10 @@
+package app.utils.parse.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
+/**
+ * Rule context with no accessors of its own.
+ */
+public class ExpressionContext extends ParserRuleContext {
+    public ExpressionContext(ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
+}

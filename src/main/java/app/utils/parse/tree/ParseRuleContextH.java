@@ -1,0 +1,14 @@
+package app.utils.parse.tree;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+
+/**
+ * Rule context with no accessors of its own; listeners get
+ * enterParseRuleContextH/exitParseRuleContextH.
+ */
+public class ParseRuleContextH extends ParserRuleContext {
+    public ParseRuleContextH(ParserRuleContext parent, int invokingState) { super(parent, invokingState); }
+    public void enterRule(ParseTreeListener listener) { if(listener instanceof SyntaxListener) ((SyntaxListener)listener).enterParseRuleContextH(this); }
+    public void exitRule(ParseTreeListener listener) { if(listener instanceof SyntaxListener) ((SyntaxListener)listener).exitParseRuleContextH(this); }
+}

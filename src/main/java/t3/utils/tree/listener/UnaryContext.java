@@ -1,0 +1,20 @@
+package t3.utils.tree.listener;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+
+public class UnaryContext extends ParserRuleContext {
+	public UnaryContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+
+	public void enterRule(ParseTreeListener listener) {
+		if (listener instanceof GrammarListener)
+			((GrammarListener) listener).enterUnary(this);
+	}
+
+	public void exitRule(ParseTreeListener listener) {
+		if (listener instanceof GrammarListener)
+			((GrammarListener) listener).exitUnary(this);
+	}
+}

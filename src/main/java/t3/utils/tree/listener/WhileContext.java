@@ -1,0 +1,20 @@
+package t3.utils.tree.listener;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ParseTreeListener;
+
+public class WhileContext extends ParserRuleContext {
+	public WhileContext(ParserRuleContext parent, int invokingState) {
+		super(parent, invokingState);
+	}
+
+	public void enterRule(ParseTreeListener listener) {
+		if (listener instanceof GrammarListener)
+			((GrammarListener) listener).enterWhile(this);
+	}
+
+	public void exitRule(ParseTreeListener listener) {
+		if (listener instanceof GrammarListener)
+			((GrammarListener) listener).exitWhile(this);
+	}
+}
