@@ -676,12 +676,12 @@ public final class NumberNormalizer {
             // without turning negative. The other mantissa moves by 10 minus the exponent gap, and
             // a gap of 53 or more drops it to 0.
             mantBigL1r = mantL1r << 10;
-            if (diffExps < 10L) mantBigL2r = mantL2r << (10L - diffExps);
+            if (diffExps <= 10L) mantBigL2r = mantL2r << (10L - diffExps);
             else if (diffExps > 10L && diffExps < 53L) mantBigL2r = mantL2r >> (diffExps - 10L);
             else mantBigL2r = 0L;
         } else {
             mantBigL2r = mantL2r << 10;
-            if (diffExps < 10L) mantBigL1r = mantL1r << (10L - diffExps);
+            if (diffExps <= 10L) mantBigL1r = mantL1r << (10L - diffExps);
             else if (diffExps > 10L && diffExps < 53L) mantBigL1r = mantL1r >> (diffExps - 10L);
             else mantBigL1r = 0L;
         }
