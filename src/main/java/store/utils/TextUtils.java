@@ -3,7 +3,9 @@ package store.utils;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.math3.util.Pair;
+import org.eclipse.jface.viewers.StyledString;
 
 /**
  * Text helpers.
@@ -27,5 +29,16 @@ public final class TextUtils {
             start = text.indexOf(search, end);
         }
         return occurrences;
+    }
+
+    /**
+     * The name, then a space and the detail in the decorations style when the detail is not blank.
+     */
+    public static StyledString decorate(String name, String detail) {
+        StyledString styled = new StyledString(name);
+        if (StringUtils.isNotBlank(detail)) {
+            styled.append(" " + detail, StyledString.DECORATIONS_STYLER);
+        }
+        return styled;
     }
 }
