@@ -20,7 +20,11 @@ public enum FieldType {
     REGEX("Regular Expression"),
     TIMESTAMP("Timestamp"),
     NULL("Null"),
-    UNDEFINED("Undefined");
+    UNDEFINED("Undefined"),
+    MIN_KEY("MinKey"),
+    MAX_KEY("MaxKey"),
+    JAVASCRIPT("JavaScript"),
+    SYMBOL("Symbol");
 
     private final String description;
 
@@ -33,12 +37,11 @@ public enum FieldType {
     }
 
     /**
-     * Accepts a description as getDescription returns it, or a constant's name; anything else
-     * gives null.
+     * Accepts a description as getDescription returns it; anything else gives null.
      */
     public static FieldType fromString(String text) {
         for (FieldType type : values()) {
-            if (type.description.equalsIgnoreCase(text) || type.name().equalsIgnoreCase(text)) {
+            if (type.description.equals(text)) {
                 return type;
             }
         }

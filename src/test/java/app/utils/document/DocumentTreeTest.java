@@ -4,11 +4,16 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.apache.commons.math3.util.Pair;
 import org.bson.Document;
+import org.bson.types.Code;
 import org.bson.types.Decimal128;
+import org.bson.types.MaxKey;
+import org.bson.types.MinKey;
+import org.bson.types.Symbol;
 import org.junit.jupiter.api.Test;
 
 import t3.utils.query.convert.mapper.DocumentMapper;
@@ -74,6 +79,19 @@ class DocumentTreeTest {
             assertEquals(node.getName(), copy.getName());
             assertEquals(node.getType(), copy.getType());
             assertTrue(node.valueEquals(copy));
+        }
+
+        Document2 kinds = DocumentMapper.toDocument(List.of(new Document("_id", 1)
+                .append("range", new Document("min", new MinKey()).append("max", new MaxKey()))
+                .append("fn", new Code("return 1")).append("s", new Symbol("x")).append("u", UUID.randomUUID())), true);
+        List leaves = kinds.getLeafNodes();
+        assertEquals(Arrays.asList("0._id", "0.range.min", "0.range.max", "0.fn", "0.s", "0.u"), paths(leaves));
+        List<FieldType> types = Arrays.asList(FieldType.NUMBER_INT, FieldType.MIN_KEY, FieldType.MAX_KEY,
+                FieldType.JAVASCRIPT, FieldType.SYMBOL, FieldType.BINARY);
+        for (int i = 0; i < types.size(); i++) {
+            DocumentNode leaf = (DocumentNode) leaves.get(i);
+            assertEquals(types.get(i), leaf.getType());
+            assertEquals(types.get(i), DocumentNode.fromMap(leaf.toMap()).getType());
         }
     }
 

@@ -3,19 +3,25 @@ package t3.utils.query.convert.mapper;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
+import java.util.UUID;
 import java.util.regex.Pattern;
 
 import org.bson.BsonRegularExpression;
 import org.bson.BsonTimestamp;
 import org.bson.BsonUndefined;
 import org.bson.types.Binary;
-import org.bson.types.Decimal128;
+import org.bson.types.Code;
+import org.bson.types.MaxKey;
+import org.bson.types.MinKey;
 import org.bson.types.ObjectId;
+import org.bson.types.Symbol;
 
 import app.utils.document.CompositeNode;
 import app.utils.document.Document2;
 import app.utils.document.DocumentNode;
 import app.utils.document.FieldType;
+import store.utils.NumberNormalizer;
 
 /**
  * Maps BSON documents to a Document2 tree. A document (any Map) becomes a CompositeNode of type
@@ -74,7 +80,7 @@ public final class DocumentMapper {
         }
     }
 
-    // Values of a kind with no FieldType of its own (Code, MinKey, Symbol...) become OBJECT.
+    // Values of a kind with no FieldType of its own (a DBRef, say) become OBJECT.
     private static FieldType typeOf(Object value) {
         if (value == null) {
             return FieldType.NULL;
@@ -88,17 +94,10 @@ public final class DocumentMapper {
         if (value instanceof String) {
             return FieldType.STRING;
         }
-        if (value instanceof Integer) {
-            return FieldType.NUMBER_INT;
-        }
-        if (value instanceof Long) {
-            return FieldType.NUMBER_LONG;
-        }
-        if (value instanceof Double) {
-            return FieldType.NUMBER;
-        }
-        if (value instanceof Decimal128) {
-            return FieldType.NUMBER_DECIMAL;
+        // A Decimal128 is taken as a DecimalNumber, other numbers as their normalized type
+        Optional<Number> number = NumberNormalizer.asOptionalNumber(value);
+        if (number.isPresent()) {
+            return NumberNormalizer.fieldTypeOf(number.get().getClass());
         }
         if (value instanceof Boolean) {
             return FieldType.BOOLEAN;
@@ -109,7 +108,7 @@ public final class DocumentMapper {
         if (value instanceof ObjectId) {
             return FieldType.OBJECT_ID;
         }
-        if (value instanceof Binary || value instanceof byte[]) {
+        if (value instanceof Binary || value instanceof byte[] || value instanceof UUID) {
             return FieldType.BINARY;
         }
         if (value instanceof Pattern || value instanceof BsonRegularExpression) {
@@ -120,6 +119,18 @@ public final class DocumentMapper {
         }
         if (value instanceof BsonUndefined) {
             return FieldType.UNDEFINED;
+        }
+        if (value instanceof MinKey) {
+            return FieldType.MIN_KEY;
+        }
+        if (value instanceof MaxKey) {
+            return FieldType.MAX_KEY;
+        }
+        if (value instanceof Code) {
+            return FieldType.JAVASCRIPT;
+        }
+        if (value instanceof Symbol) {
+            return FieldType.SYMBOL;
         }
         return FieldType.OBJECT;
     }
