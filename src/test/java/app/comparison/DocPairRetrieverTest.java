@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.UUID;
 
 import org.bson.Document;
+import org.bson.types.Decimal128;
 import org.junit.jupiter.api.Test;
 
 import com.mongodb.client.MongoDatabase;
@@ -110,6 +111,16 @@ class DocPairRetrieverTest {
         assertFalse(DocumentComparator.areEqual(doc("{a: 1.0}"), near, strict));
         assertTrue(DocumentComparator.areEqual(doc("{a: 1.0}"), near, config(null, CompareMode.ALL_FIELDS, null, null, false, true, false)));
         assertFalse(DocumentComparator.areEqual(doc("{a: 1.0}"), doc("{a: 1.1}"), config(null, CompareMode.ALL_FIELDS, null, null, false, true, false)));
+
+        ComparisonConfig lenient = config(null, CompareMode.ALL_FIELDS, null, null, true, false, false);
+        for (ComparisonConfig config : List.of(strict, lenient)) {
+            assertFalse(DocumentComparator.areEqual(new Document("a", Decimal128.parse("9999999999999999.99")),
+                    new Document("a", Decimal128.parse("9999999999999999.98")), config));
+            assertFalse(DocumentComparator.areEqual(new Document("a", Decimal128.parse("0.1")),
+                    new Document("a", Decimal128.parse("0.10000000000000000001")), config));
+        }
+        assertTrue(DocumentComparator.areEqual(new Document("a", Decimal128.parse("0.1")), doc("{a: 0.1}"), lenient));
+        assertFalse(DocumentComparator.areEqual(new Document("a", Decimal128.parse("0.1")), doc("{a: 0.1}"), strict));
 
         assertFalse(DocumentComparator.areEqual(doc("{a: null}"), doc("{}"), strict));
         assertTrue(DocumentComparator.areEqual(doc("{a: null}"), doc("{}"), config(null, CompareMode.ALL_FIELDS, null, null, false, false, true)));

@@ -6,8 +6,10 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.bson.Document;
+import org.bson.types.Decimal128;
 
 import app.comparison.ComparisonConfig;
+import store.utils.DecimalNumber;
 import store.utils.NumberNormalizer;
 
 /**
@@ -65,6 +67,10 @@ public final class DocumentComparator {
         if (config.isCompareFloatsWithTolerance()
                 && (NumberNormalizer.isFloating(number1.getClass()) || NumberNormalizer.isFloating(number2.getClass()))) {
             return NumberNormalizer.isWithinTolerance(number1.doubleValue(), number2.doubleValue(), config.getFloatTolerance());
+        }
+        // A Decimal128 is compared as a DecimalNumber, as convert would turn it into a double.
+        if (number1 instanceof Decimal128 || number2 instanceof Decimal128) {
+            return new DecimalNumber(number1).compareTo(new DecimalNumber(number2)) == 0;
         }
         // convert keeps the number as it is unless it fits the type exactly, so Long 1 and
         // Double 1.0 are equal, while Long 2^53 + 1 and Double 2^53 are not.
