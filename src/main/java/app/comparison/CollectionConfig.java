@@ -179,6 +179,7 @@ public class CollectionConfig {
         if (!Objects.equals(ev, that.ev)) return false;
         if (!Objects.equals(eu, that.eu)) return false;
         if (!Objects.equals(jt, that.jt)) return false;
+        if (!Objects.equals(ju, that.ju)) return false;
 
         return true;
     }

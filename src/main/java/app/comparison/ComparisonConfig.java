@@ -501,6 +501,10 @@ public class ComparisonConfig {
         }
         if (jG != that.jG) return false;
         if (jH != that.jH) return false;
+        if (jB != that.jB) return false;
+        if (jI != that.jI) return false;
+        if (Double.compare(jJ, that.jJ) != 0) return false;
+        if (jK != that.jK) return false;
         return true;
     }
 

@@ -21,6 +21,7 @@ public class ConnectionFileNode extends FileBasedNode implements TemplateContext
 	/**
 	 * Writes the definition's XML to Connections/<name>.xml in the repository. The parent must be
 	 * a ConnectionsNode under a LocalRepository, or the casts fail. file stays null for this node.
+	 * A failed write throws, so no node stands for a connection that was not saved.
 	 */
 	public ConnectionFileNode(TreeNode parent, ConnectionDefinition definition) {
 		super(parent,  null);
@@ -32,7 +33,7 @@ public class ConnectionFileNode extends FileBasedNode implements TemplateContext
 		try{
 			Files.write( Paths.get(path,definition.getName() + ".xml"), content.getBytes());
 		}catch (IOException ex){
-
+			throw new RuntimeException(ex);
 		}
 	}
 

@@ -41,6 +41,7 @@ public class LocalRepository extends TreeNode implements TemplateContext  {
     public void loadChildren() {
         // With no connection type (null, or the parent is not a LocalFileSystemRoot) all four
         // categories show. MongoDB shows only connections, and any other type shows none.
+        children.clear();
         if(getConnectionType() == null) {
             children.add(connections);
             children.add(sqlConnections);
@@ -56,8 +57,6 @@ public class LocalRepository extends TreeNode implements TemplateContext  {
                 }
             }
         }
-        // children is not cleared here, so each call appends the categories again before loading
-        // them.
         children.forEach((i)->{
             var node = (TreeNode)i;
             node.loadChildren();

@@ -31,9 +31,10 @@ public final class NumberNormalizer {
                 // from integers, which toText prints with toString.
                 format.setMinimumFractionDigits(1);
                 format.setMaximumIntegerDigits(340);
-                // 340 fraction digits cover the smallest subnormal double, about 4.9E-324, so
-                // doubles never need scientific notation.
-                format.setMaximumFractionDigits(340);
+                // 6176 fraction digits cover the smallest Decimal128, 1E-6176. Doubles are held to
+                // 340 by DecimalFormat itself, which covers the smallest subnormal double, about
+                // 4.9E-324, so doubles never need scientific notation.
+                format.setMaximumFractionDigits(6176);
                 return format;
             });
     private static final ThreadLocal<DecimalFormat> scientificFormat =
@@ -109,9 +110,11 @@ public final class NumberNormalizer {
                 return normalizedNumber.doubleValue();
             }
             // Longs beyond 2^53 may not round trip, e.g. 9007199254740993 turns into
-            // 9007199254740992.0, so such a Long stays a Long.
+            // 9007199254740992.0, so such a Long stays a Long. Long.MAX_VALUE rounds up to 2^63,
+            // which the cast saturates back to it, so the double must also stay below 2^63.
             if (normalizedNumber instanceof Long
-                    && normalizedNumber.longValue() == (long) normalizedNumber.doubleValue()) {
+                    && normalizedNumber.longValue() == (long) normalizedNumber.doubleValue()
+                    && normalizedNumber.doubleValue() < Math.pow(2, 63)) {
                 return normalizedNumber.doubleValue();
             }
             if (normalizedNumber instanceof Double) {
@@ -129,10 +132,11 @@ public final class NumberNormalizer {
             if (normalizedNumber instanceof Long) {
                 return normalizedNumber.longValue();
             }
-            // Only whole doubles pass, e.g. 3.0 becomes 3L, while 3.5, NaN and the infinities stay
-            // Double.
+            // Only whole doubles below 2^63 pass, e.g. 3.0 becomes 3L, while 3.5, 2^63 (which
+            // saturates to Long.MAX_VALUE), NaN and the infinities stay Double.
             if (normalizedNumber instanceof Double
-                    && normalizedNumber.longValue() == normalizedNumber.doubleValue()) {
+                    && normalizedNumber.longValue() == normalizedNumber.doubleValue()
+                    && normalizedNumber.doubleValue() < Math.pow(2, 63)) {
                 return normalizedNumber.longValue();
             }
             if (normalizedNumber instanceof DecimalNumber

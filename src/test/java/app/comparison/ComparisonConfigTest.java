@@ -42,6 +42,7 @@ class ComparisonConfigTest {
         ComparisonConfig read = ComparisonConfig.fromMap(config.toMap());
         assertEquals(config, read);
         assertEquals(config, config.copy());
+        assertNotEquals(new CollectionConfig(ID, "db", "a", "{}", "{}"), new CollectionConfig(ID, "db", "a", "{}", "{\"x\": 1}"));
         assertEquals("local", read.getSourceConfig().getConnectionName());
         assertEquals(0.01, read.getFloatTolerance());
         assertFalse(read.isTreatNullAsMissing());

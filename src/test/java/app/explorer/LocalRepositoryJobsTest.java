@@ -1,6 +1,7 @@
 package app.explorer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -66,6 +67,8 @@ class LocalRepositoryJobsTest {
 		String path = folder("r");
 		LocalRepository repo = new LocalRepository(null, "r", path);
 		repo.loadChildren();
+		// A second load, as on a refresh, lists each category once.
+		repo.loadChildren();
 		List<String> categories = List.of("Connections", "Sql Connections", "Tasks", "Bookmarks");
 		assertEquals(categories, names(repo.getChildNodes()));
 		categories.forEach(c -> assertTrue(new File(path, c).isDirectory(), c));
@@ -75,6 +78,9 @@ class LocalRepositoryJobsTest {
 		ConnectionFileNode written = new ConnectionFileNode(connections, definition);
 		Path xml = Path.of(path, "Connections", "local.xml");
 		assertEquals(definition.toXml(), Files.readString(xml));
+		// With no Connections folder to write into, the node is refused.
+		LocalRepository unsaved = new LocalRepository(null, "u", dir.resolve("no/such").toString());
+		assertThrows(RuntimeException.class, () -> new ConnectionFileNode(new ConnectionsNode(unsaved), definition));
 
 		Path nested = Files.createDirectories(xml.resolveSibling("team")).resolve("shared.xml");
 		Files.writeString(nested, "<x/>");

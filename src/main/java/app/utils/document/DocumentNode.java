@@ -579,7 +579,7 @@ public class DocumentNode {
     private String serializeText(boolean caseSensitive) {
         String text = new TextExtractor().extract(this);
         if (!caseSensitive) {
-            text = text.toLowerCase();
+            text = text.toLowerCase(Locale.ROOT);
         }
         return text;
     }

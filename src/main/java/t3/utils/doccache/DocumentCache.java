@@ -63,8 +63,9 @@ public class DocumentCache {
     }
 
     public Document2 getDocument(String name) {
-        // Names not in the list get a fresh, uncached empty Document2.
-        if (!names.contains(name)) {
+        // Names not in the list, or any name without a connection, get a fresh, uncached empty
+        // Document2.
+        if (names == null || !names.contains(name)) {
             return new Document2();
         }
 

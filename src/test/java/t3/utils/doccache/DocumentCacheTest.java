@@ -76,5 +76,6 @@ class DocumentCacheTest {
         assertEquals(0, cache.getCurrentDocument().childCount());
         assertEquals(0, cache.getDocument(null).childCount());
         assertEquals(0, cache.getDocument("payments").childCount());
+        assertEquals(0, new DocumentCache(null, "shop", null).getDocument("orders").childCount());
     }
 }
