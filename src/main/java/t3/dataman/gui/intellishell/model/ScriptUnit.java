@@ -191,10 +191,11 @@ public class ScriptUnit {
 	}	
 
 	/**
-	 * Listeners are notified on every call, before the path is returned.
+	 * The unit's target file path is resolved against the base path; without one, the base path
+	 * alone. Listeners are notified on every call, before the path is returned.
 	 */
 	public Path resolveOutputPath(Path basePath) {
-		final Path computedPath = PathResolver.resolve(basePath);
+		final Path computedPath = PathResolver.resolve(null != XS ? basePath.resolve(XS) : basePath);
 		notifyListeners(computedPath);
 		return computedPath;
 	}

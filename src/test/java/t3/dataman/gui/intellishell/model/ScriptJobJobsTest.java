@@ -62,8 +62,9 @@ class ScriptJobJobsTest {
 		assertTrue(unit(UUID.randomUUID(), "db", "a").describe().contains("<Connection not found>"));
 		List paths = new ArrayList();
 		first.addListener(paths::add);
-		Path resolved = first.resolveOutputPath(Path.of("out/../x.txt"));
-		assertEquals(Path.of("x.txt").toAbsolutePath(), resolved);
+		first.setTargetFilePath("a.txt");
+		Path resolved = first.resolveOutputPath(Path.of("out/../base"));
+		assertEquals(Path.of("base", "a.txt").toAbsolutePath(), resolved);
 		assertEquals(List.of(resolved.toString()), paths);
 	}
 
