@@ -11,11 +11,11 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 @SuppressWarnings("all")
 public class AnnotationContext extends BaseRuleContext {
           public BaseRuleContext getBaseRule() {
-    return (BaseRuleContext) getRuleContext(BaseRuleContext.class, 0);
+    return getRuleContext(BaseRuleContext.class, 0);
   }
       public TerminalNode getToken47() { return getToken(47, 0); }
           public ThrowStmtContext getThrowStmt() {
-    return (ThrowStmtContext) getRuleContext(ThrowStmtContext.class, 0);
+    return getRuleContext(ThrowStmtContext.class, 0);
   }
 
   /**

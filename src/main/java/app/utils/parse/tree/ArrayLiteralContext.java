@@ -13,16 +13,16 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 @SuppressWarnings("all")
 public class ArrayLiteralContext extends ParserRuleContext {
           public ArgContext getArg() {
-    return (ArgContext) getRuleContext(ArgContext.class, 0);
+    return getRuleContext(ArgContext.class, 0);
   }
           public TypeContext getType() {
-    return (TypeContext) getRuleContext(TypeContext.class, 0);
+    return getRuleContext(TypeContext.class, 0);
   }
   public List<ArrayElementContext> getArrayElements() {
     return getRuleContexts(ArrayElementContext.class);
   }
   public ArrayElementContext getArrayElement(int i) {
-    return (ArrayElementContext) getRuleContext(ArrayElementContext.class, i);
+    return getRuleContext(ArrayElementContext.class, i);
   }
 
   public ArrayLiteralContext(ParserRuleContext parent, int invokingState) {

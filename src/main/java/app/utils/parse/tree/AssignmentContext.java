@@ -12,16 +12,16 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 @SuppressWarnings("all")
 public class AssignmentContext extends ParserRuleContext {
           public ArgListContext getArgList() {
-    return (ArgListContext) getRuleContext(ArgListContext.class, 0);
+    return getRuleContext(ArgListContext.class, 0);
   }
           public ExpressionContext getExpression() {
-    return (ExpressionContext) getRuleContext(ExpressionContext.class, 0);
+    return getRuleContext(ExpressionContext.class, 0);
   }
       public TerminalNode getToken3() { return getToken(3, 0); }
       public TerminalNode getToken87() { return getToken(87, 0); }
       public TerminalNode getToken42() { return getToken(42, 0); }
       public PrimaryContext getPrimary() {
-    return (PrimaryContext) getRuleContext(PrimaryContext.class, 0);
+    return getRuleContext(PrimaryContext.class, 0);
   }
       public TerminalNode getToken104() { return getToken(104, 0); }
 

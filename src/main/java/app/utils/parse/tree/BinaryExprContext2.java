@@ -18,9 +18,9 @@ public class BinaryExprContext2 extends BaseRuleContext {
      * so nested operands appear here. expr(0) is the leftmost, and expr(m) is null past the end.
      */
     public List<BaseRuleContext> exprList() {return getRuleContexts(BaseRuleContext.class); }
-    public BaseRuleContext expr(int m) {return (BaseRuleContext) getRuleContext(BaseRuleContext.class, m);}
+    public BaseRuleContext expr(int i) {return getRuleContext(BaseRuleContext.class, i);}
     public TerminalNode token35() { return getToken(35, 0); }
-    public TypeContext type() { return (TypeContext) getRuleContext(TypeContext.class, 0); }
+    public TypeContext type() { return getRuleContext(TypeContext.class, 0); }
     public TerminalNode token5() { return getToken(5, 0); }
     public TerminalNode token44() { return getToken(44, 0); }
     public TerminalNode token68() { return getToken(68, 0); }

@@ -13,7 +13,7 @@ public class BlockContext extends ParserRuleContext {
     public TerminalNode token49() { return getToken(49, 0); }
     public TerminalNode token68() { return getToken(68, 0); }
     public TerminalNode token137() { return getToken(137, 0); }
-    public ExpressionStatementContext statement() { return (ExpressionStatementContext) getRuleContext(ExpressionStatementContext.class, 0); }
+    public ExpressionStatementContext statement() { return getRuleContext(ExpressionStatementContext.class, 0); }
     public BlockContext(ParserRuleContext parent, int i) { super(parent, i); }
     public int getRuleIndex() { return 9; }
     public void enterRule(ParseTreeListener listener) { if(listener instanceof SyntaxListener) ((SyntaxListener)listener).enterBlockContext(this); }

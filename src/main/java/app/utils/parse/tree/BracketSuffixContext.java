@@ -13,7 +13,7 @@ public class BracketSuffixContext extends ParserRuleContext {
       public TerminalNode getToken148() { return getToken(148, 0); }
   
     public BaseRuleContext getBaseRule() {
-    return (BaseRuleContext) getRuleContext(BaseRuleContext.class, 0);
+    return getRuleContext(BaseRuleContext.class, 0);
   }
 
   public BracketSuffixContext(ParserRuleContext parent, int invokingState) {

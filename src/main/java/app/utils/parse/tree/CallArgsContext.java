@@ -15,16 +15,16 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 public class CallArgsContext extends ParserRuleContext {
       public TerminalNode getToken130() { return getToken(130, 0); }
           public ListBodyContext getListBody() {
-    return (ListBodyContext) getRuleContext(ListBodyContext.class, 0);
+    return getRuleContext(ListBodyContext.class, 0);
   }
           public ArrayContext getArray() {
-    return (ArrayContext) getRuleContext(ArrayContext.class, 0);
+    return getRuleContext(ArrayContext.class, 0);
   }
           public BracketSuffixContext getBracketSuffix() {
-    return (BracketSuffixContext) getRuleContext(BracketSuffixContext.class, 0);
+    return getRuleContext(BracketSuffixContext.class, 0);
   }
           public KeyContext getKey() {
-    return (KeyContext) getRuleContext(KeyContext.class, 0);
+    return getRuleContext(KeyContext.class, 0);
   }
   public TerminalNode getToken64() { return getToken(64, 0); }
       public TerminalNode getToken31() { return getToken(31, 0); }
@@ -38,7 +38,7 @@ public class CallArgsContext extends ParserRuleContext {
     return getRuleContexts(ArgumentValueContext.class);
   }
   public ArgumentValueContext getArgumentValue(int i) {
-    return (ArgumentValueContext) getRuleContext(ArgumentValueContext.class, i);
+    return getRuleContext(ArgumentValueContext.class, i);
   }
   public List<TerminalNode> getTokens5() { return getTokens(5); }
   public TerminalNode getToken5(int i) { return getToken(5, i); }

@@ -15,9 +15,9 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 public class ClassBodyContext extends ParserRuleContext {
     public TerminalNode token52() { return getToken(52, 0); }
     public TerminalNode token138() { return getToken(138, 0); }
-    public UnaryContext name() { return (UnaryContext) getRuleContext(UnaryContext.class, 0); }
+    public UnaryContext name() { return getRuleContext(UnaryContext.class, 0); }
     public TerminalNode token109() { return getToken(109, 0); }
-    public ArgListContext argList() { return (ArgListContext) getRuleContext(ArgListContext.class, 0); }
+    public ArgListContext argList() { return getRuleContext(ArgListContext.class, 0); }
     public TerminalNode token40() { return getToken(40, 0); }
     public TerminalNode token68() { return getToken(68, 0); }
     public TerminalNode token61() { return getToken(61, 0); }
@@ -31,7 +31,7 @@ public class ClassBodyContext extends ParserRuleContext {
      * node as memberList().get(m), but it returns null instead of throwing when m is out of range.
      */
     public List<ValueContext3> memberList() {return getRuleContexts(ValueContext3.class);}
-    public ValueContext3 member(int m) {return (ValueContext3) getRuleContext(ValueContext3.class, m);}
+    public ValueContext3 member(int i) {return getRuleContext(ValueContext3.class, i);}
     /**
      * token3At(i) counts only tokens of type 3. Index 0 is the first such token even when other
      * children come before it.
@@ -51,21 +51,21 @@ public class ClassBodyContext extends ParserRuleContext {
      * Children match by instance type, so primary() returns the first child of any BaseRuleContext
      * subclass.
      */
-    public BaseRuleContext primary() { return (BaseRuleContext) getRuleContext(BaseRuleContext.class, 0); }
+    public BaseRuleContext primary() { return getRuleContext(BaseRuleContext.class, 0); }
     public List<TerminalNode> tokens2() { return getTokens(2); }
     public TerminalNode token2At(int index) { return getToken(2, index); }
     public TerminalNode token133() { return getToken(133, 0); }
     public TerminalNode token134() { return getToken(134, 0); }
     public List<ArgContext> argList2() {return getRuleContexts(ArgContext.class); }
-    public ArgContext arg(int m) {return (ArgContext) getRuleContext(ArgContext.class, m);}
+    public ArgContext arg(int i) {return getRuleContext(ArgContext.class, i);}
     public List<ItemContext> itemList() {return getRuleContexts(ItemContext.class); }
-    public ItemContext item(int m) {return (ItemContext) getRuleContext(ItemContext.class, m);}
+    public ItemContext item(int i) {return getRuleContext(ItemContext.class, i);}
     public List<ParseRuleContextF> fieldList() {return getRuleContexts(ParseRuleContextF.class); }
-    public ParseRuleContextF field(int m) {return (ParseRuleContextF) getRuleContext(ParseRuleContextF.class, m);}
+    public ParseRuleContextF field(int i) {return getRuleContext(ParseRuleContextF.class, i);}
     public List<MethodContext> methodList() {return getRuleContexts(MethodContext.class); }
-    public MethodContext method(int m) {return (MethodContext) getRuleContext(MethodContext.class, m);}
+    public MethodContext method(int i) {return getRuleContext(MethodContext.class, i);}
     public List<ParamContextList> paramList() {return getRuleContexts(ParamContextList.class); }
-    public ParamContextList param(int m) {return (ParamContextList) getRuleContext(ParamContextList.class, m);}
+    public ParamContextList param(int i) {return getRuleContext(ParamContextList.class, i);}
     public List<TerminalNode> tokens6() { return getTokens(6); }
     public TerminalNode token6At(int index) { return getToken(6, index); }
     /**

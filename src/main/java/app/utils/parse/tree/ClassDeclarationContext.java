@@ -15,14 +15,14 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 public class ClassDeclarationContext extends ParserRuleContext {
       public TerminalNode getToken119() { return getToken(119, 0); }
           public ClassHeaderContext getClassHeader() {
-    return (ClassHeaderContext) getRuleContext(ClassHeaderContext.class, 0);
+    return getRuleContext(ClassHeaderContext.class, 0);
   }
       public TerminalNode getToken4() { return getToken(4, 0); }
   public List<ArgContext> getArgs() {
     return getRuleContexts(ArgContext.class);
   }
   public ArgContext getArg(int i) {
-    return (ArgContext) getRuleContext(ArgContext.class, i);
+    return getRuleContext(ArgContext.class, i);
   }
       public TerminalNode getToken5() { return getToken(5, 0); }
       public TerminalNode getToken59() { return getToken(59, 0); }
@@ -41,7 +41,7 @@ public class ClassDeclarationContext extends ParserRuleContext {
     return getRuleContexts(ClassDeclContext.class);
   }
   public ClassDeclContext getClassDecl(int i) {
-    return (ClassDeclContext) getRuleContext(ClassDeclContext.class, i);
+    return getRuleContext(ClassDeclContext.class, i);
   }
   /**
    * Semicolons are token type 6, the same type the other nodes read as semicolons.

@@ -8,7 +8,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
  * Rule index 90. Holds at most one TailContext, and operand() returns null if it is absent.
  */
 public class ConditionContext extends ParserRuleContext{
-    public TailContext operand() { return (TailContext) getRuleContext(TailContext.class, 0); }
+    public TailContext operand() { return getRuleContext(TailContext.class, 0); }
     public ConditionContext(ParserRuleContext parent, int i) { super(parent, i); }
     public int getRuleIndex() { return 90; }
     public void enterRule(ParseTreeListener listener) { if(listener instanceof SyntaxListener) ((SyntaxListener)listener).enterConditionContext(this); }

@@ -10,7 +10,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  * returns null if the parser did not attach it.
  */
 public class ExprStmtContext extends ParserRuleContext {
-    public ValueContext value() { return (ValueContext) getRuleContext(ValueContext.class, 0); }
+    public ValueContext value() { return getRuleContext(ValueContext.class, 0); }
     public TerminalNode token153() { return getToken(153, 0); }
     public ExprStmtContext(ParserRuleContext parent, int i) { super(parent, i); }
     public int getRuleIndex() { return 91; }

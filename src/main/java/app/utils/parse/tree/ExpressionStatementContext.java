@@ -10,7 +10,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
 @SuppressWarnings("all")
 public class ExpressionStatementContext extends ParserRuleContext {
           public TailContext getTail() {
-    return (TailContext) getRuleContext(TailContext.class, 0);
+    return getRuleContext(TailContext.class, 0);
   }
 
   public ExpressionStatementContext(ParserRuleContext parent, int invokingState) {

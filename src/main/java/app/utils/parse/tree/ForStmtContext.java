@@ -8,7 +8,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
  * Rule index 78. The node has a single optional TailContext operand, which is null when absent.
  */
 public class ForStmtContext extends ParserRuleContext {
-    public TailContext operand() { return (TailContext) getRuleContext(TailContext.class, 0); }
+    public TailContext operand() { return getRuleContext(TailContext.class, 0); }
     public ForStmtContext(ParserRuleContext parent, int i) { super(parent, i); }
     public int getRuleIndex() {
         return 78;

@@ -19,22 +19,22 @@ public class FunctionBodyContext extends ParserRuleContext {
     return getRuleContexts(CallArgsContext.class);
   }
   public CallArgsContext getCallArg(int i) {
-    return (CallArgsContext) getRuleContext(CallArgsContext.class, i);
+    return getRuleContext(CallArgsContext.class, i);
   }
           public BodyContext getBody() {
-    return (BodyContext) getRuleContext(BodyContext.class, 0);
+    return getRuleContext(BodyContext.class, 0);
   }
   public List<LiteralContext> getLiterals() {
     return getRuleContexts(LiteralContext.class);
   }
   public LiteralContext getLiteral(int i) {
-    return (LiteralContext) getRuleContext(LiteralContext.class, i);
+    return getRuleContext(LiteralContext.class, i);
   }
           public FunctionClauseContext getFunctionClause() {
-    return (FunctionClauseContext) getRuleContext(FunctionClauseContext.class, 0);
+    return getRuleContext(FunctionClauseContext.class, 0);
   }
           public TernaryContext getTernary() {
-    return (TernaryContext) getRuleContext(TernaryContext.class, 0);
+    return getRuleContext(TernaryContext.class, 0);
   }
 
   public FunctionBodyContext(ParserRuleContext parent, int invokingState) {

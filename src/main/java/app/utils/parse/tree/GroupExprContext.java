@@ -8,7 +8,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
  * child is absent.
  */
 public class GroupExprContext extends BaseRuleContext {
-    public ParameterListContext inner() { return (ParameterListContext) getRuleContext(ParameterListContext.class, 0); }
+    public ParameterListContext inner() { return getRuleContext(ParameterListContext.class, 0); }
     /**
      * Takes its state from the given context through assignFrom.
      */

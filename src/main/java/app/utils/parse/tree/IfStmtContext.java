@@ -8,7 +8,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
  * Rule index 80. Holds one optional TailContext, and operand() is null when none was parsed.
  */
 public class IfStmtContext extends ParserRuleContext {
-    public TailContext operand() { return (TailContext) getRuleContext(TailContext.class, 0); }
+    public TailContext operand() { return getRuleContext(TailContext.class, 0); }
     public IfStmtContext(ParserRuleContext parent, int i) { super(parent, i); }
     public int getRuleIndex() { return 80; }
     public void enterRule(ParseTreeListener listener) { if(listener instanceof SyntaxListener) ((SyntaxListener)listener).enterIfStmtContext(this); }

@@ -13,7 +13,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  */
 public class ListContext extends ParserRuleContext {
     public List<ParenExprContext> elementList() {return getRuleContexts(ParenExprContext.class); }
-    public ParenExprContext element(int m) {return (ParenExprContext) getRuleContext(ParenExprContext.class, m);}
+    public ParenExprContext element(int i) {return getRuleContext(ParenExprContext.class, i);}
     public List<TerminalNode> token6List() { return getTokens(6); }
     /**
      * The index counts type-6 tokens only. The method returns null past the last one.

@@ -16,7 +16,7 @@ public class ListItemContext extends ParserRuleContext {
       public TerminalNode getToken167() { return getToken(167, 0); }
       public TerminalNode getToken171() { return getToken(171, 0); }
       public YieldStmtContext getYieldStmt() {
-    return (YieldStmtContext) getRuleContext(YieldStmtContext.class, 0);
+    return getRuleContext(YieldStmtContext.class, 0);
   }
 
   public ListItemContext(ParserRuleContext parent, int invokingState) {

@@ -16,7 +16,7 @@ public class ObjectLiteralContext extends ParserRuleContext {
     return getRuleContexts(CallContext.class);
   }
   public CallContext getCall(int i) {
-    return (CallContext) getRuleContext(CallContext.class, i);
+    return getRuleContext(CallContext.class, i);
   }
   public List<TerminalNode> getTokens2() { return getTokens(2); }
   public TerminalNode getToken2(int i) { return getToken(2, i); }

@@ -17,7 +17,7 @@ public class OperatorExprContext extends BaseRuleContext {
      * is empty when there are none.
      */
     public List<BaseRuleContext> exprList() {return getRuleContexts(BaseRuleContext.class); }
-    public BaseRuleContext expr(int m) {return (BaseRuleContext) getRuleContext(BaseRuleContext.class, m);}
+    public BaseRuleContext expr(int i) {return getRuleContext(BaseRuleContext.class, i);}
     public TerminalNode token19() { return getToken(19, 0); }
     public TerminalNode token20() { return getToken(20, 0); }
     public TerminalNode token21() { return getToken(21, 0); }

@@ -12,10 +12,10 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 public class ParamContext extends ParserRuleContext {
     public TerminalNode token65() { return getToken(65, 0); }
     public TerminalNode token132() { return getToken(132, 0); }
-    public ArgListContext argList() { return (ArgListContext) getRuleContext(ArgListContext.class, 0); }
+    public ArgListContext argList() { return getRuleContext(ArgListContext.class, 0); }
     public TerminalNode token82() { return getToken(82, 0); }
     public TerminalNode token72() { return getToken(72, 0); }
-    public ValueContext3 member() { return (ValueContext3) getRuleContext(ValueContext3.class, 0); }
+    public ValueContext3 member() { return getRuleContext(ValueContext3.class, 0); }
     public TerminalNode token3() { return getToken(3, 0); }
     public ParamContext(ParserRuleContext parent, int i) { super(parent, i); }
     public int getRuleIndex() { return 21; }

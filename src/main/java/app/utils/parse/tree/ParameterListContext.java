@@ -17,7 +17,7 @@ public class ParameterListContext extends ParserRuleContext {
     return getRuleContexts(TailContext.class);
   }
   public TailContext getTail(int i) {
-    return (TailContext) getRuleContext(TailContext.class, i);
+    return getRuleContext(TailContext.class, i);
   }
   public List<TerminalNode> getTokens3() { return getTokens(3); }
   public TerminalNode getToken3(int i) { return getToken(3, i); }

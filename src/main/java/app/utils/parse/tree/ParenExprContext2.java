@@ -8,7 +8,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
  * or null if there is none.
  */
 public class ParenExprContext2 extends BaseRuleContext {
-    public PrimaryContext2 primary() { return (PrimaryContext2) getRuleContext(PrimaryContext2.class, 0); }
+    public PrimaryContext2 primary() { return getRuleContext(PrimaryContext2.class, 0); }
     /**
      * State is copied in from the given context through assignFrom.
      */

@@ -12,7 +12,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 public class ReturnStatementContext extends ParserRuleContext {
       public TerminalNode getToken63() { return getToken(63, 0); }
           public ExpressionContext getExpression() {
-    return (ExpressionContext) getRuleContext(ExpressionContext.class, 0);
+    return getRuleContext(ExpressionContext.class, 0);
   }
       public TerminalNode getToken57() { return getToken(57, 0); }
 

@@ -8,7 +8,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
  * Holds at most one TailContext. operand() returns null when no such child was matched.
  */
 public class ReturnStmtContext extends ParserRuleContext {
-    public TailContext operand() { return (TailContext) getRuleContext(TailContext.class, 0); }
+    public TailContext operand() { return getRuleContext(TailContext.class, 0); }
     public ReturnStmtContext(ParserRuleContext parent, int i) { super(parent, i); }
     public int getRuleIndex() { return 75; }
     public void enterRule(ParseTreeListener listener) { if(listener instanceof SyntaxListener) ((SyntaxListener)listener).enterReturnStmtContext(this); }

@@ -18,7 +18,7 @@ public class TernaryContext extends ParserRuleContext {
     return getRuleContexts(BaseRuleContext.class);
   }
   public BaseRuleContext getBaseRule(int i) {
-    return (BaseRuleContext) getRuleContext(BaseRuleContext.class, i);
+    return getRuleContext(BaseRuleContext.class, i);
   }
       public TerminalNode getToken108() { return getToken(108, 0); }
       public TerminalNode getSemicolon() { return getToken(6, 0); }

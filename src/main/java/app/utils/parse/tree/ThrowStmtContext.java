@@ -9,7 +9,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
  * when the parser matched none.
  */
 public class ThrowStmtContext extends ParserRuleContext {
-    public  TailContext operand() { return (TailContext) getRuleContext(TailContext.class, 0); }
+    public  TailContext operand() { return getRuleContext(TailContext.class, 0); }
     public ThrowStmtContext(ParserRuleContext parent, int i) { super(parent, i); }
     public int getRuleIndex() { return 83; }
     public void enterRule(ParseTreeListener listener) { if(listener instanceof SyntaxListener) ((SyntaxListener)listener).enterThrowStmtContext(this); }

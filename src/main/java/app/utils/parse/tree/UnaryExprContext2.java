@@ -12,7 +12,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  */
 public class UnaryExprContext2 extends BaseRuleContext {
     public List<BaseRuleContext> exprList() {return getRuleContexts(BaseRuleContext.class); }
-    public BaseRuleContext expr(int m) {return (BaseRuleContext) getRuleContext(BaseRuleContext.class, m);}
+    public BaseRuleContext expr(int i) {return getRuleContext(BaseRuleContext.class, i);}
     public TerminalNode token94() { return getToken(94, 0); }
     public TerminalNode token104() { return getToken(104, 0); }
     /**

@@ -16,7 +16,7 @@ public class VisibilityContext extends BaseRuleContext {
     return getRuleContexts(BaseRuleContext.class);
   }
   public BaseRuleContext getBaseRule(int i) {
-    return (BaseRuleContext) getRuleContext(BaseRuleContext.class, i);
+    return getRuleContext(BaseRuleContext.class, i);
   }
       public TerminalNode getToken41() { return getToken(41, 0); }
       public TerminalNode getToken34() { return getToken(34, 0); }

@@ -9,7 +9,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor;
  * parser attached none.
  */
 public class WhileStmtContext extends ParserRuleContext {
-    public TailContext operand() { return (TailContext) getRuleContext(TailContext.class, 0); }
+    public TailContext operand() { return getRuleContext(TailContext.class, 0); }
     public WhileStmtContext(ParserRuleContext parent, int i) { super(parent, i); }
     public int getRuleIndex() { return 87; }
     public void enterRule(ParseTreeListener listener) { if(listener instanceof SyntaxListener) ((SyntaxListener)listener).enterWhileStmtContext(this); }
