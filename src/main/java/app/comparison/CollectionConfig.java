@@ -50,8 +50,8 @@ public class CollectionConfig {
 
         // The connection name is looked up once, here, from LabelStmtContext, and is never written
         // by toMap, so every copy or reload looks it up again. An unknown id gives the placeholder
-        // text instead of failing. The cast assumes getById returns a SavedConnection.
-        SavedConnection connection = (SavedConnection) LabelStmtContext.getInstance().getById(connectionId);
+        // text instead of failing.
+        SavedConnection connection = LabelStmtContext.getInstance().getById(connectionId);
         if (connection != null) {
             connectionName = connection.getName();
         } else {

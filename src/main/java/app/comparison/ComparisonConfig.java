@@ -145,7 +145,7 @@ public class ComparisonConfig {
         else try {
             batchSize = Integer.parseInt(batchSizeStr);
         } catch (NumberFormatException e) {
-            batchSize = 1000;
+            batchSize = jx;
         }
 
         // Only the exact text "true" turns a flag on; "TRUE" or "yes" both read as false.
@@ -228,7 +228,7 @@ public class ComparisonConfig {
         try {
             batchSize = Integer.parseInt(batchSizeStr);
         } catch (NumberFormatException e) {
-            batchSize = 1000;
+            batchSize = jx;
         }
         double floatTolerance;
         if (floatTolStr == null)

@@ -693,8 +693,7 @@ public final class NumberNormalizer {
         // Both aligned mantissas lie below 2^63, so this result stays below 1, and an exact 1 only
         // comes from the early returns. Example: 1.0 and 2.0 align to 2^61 and 2^62, giving 2^61 /
         // 2^63 = 0.25.
-        double ulpDist = Math.abs(mantBigL2r - mantBigL1r) / Math.pow(2, 63);
-        return ulpDist;
+        return Math.abs(mantBigL2r - mantBigL1r) / Math.pow(2, 63);
     }
 
     /**

@@ -632,9 +632,10 @@ public class DocumentNode {
         if (StringUtils.isBlank(str)) {
             return arrayList;
         }
-        // 256 is Pattern.UNICODE_CHARACTER_CLASS and 258 adds CASE_INSENSITIVE. Compilation sits
-        // outside the try, so an invalid expression throws PatternSyntaxException to the caller.
-        Pattern pattern = caseSensitive ? Pattern.compile(str, 256) : Pattern.compile(str, 258);
+        // Compilation sits outside the try, so an invalid expression throws PatternSyntaxException
+        // to the caller.
+        Pattern pattern = caseSensitive ? Pattern.compile(str, Pattern.UNICODE_CHARACTER_CLASS)
+                : Pattern.compile(str, Pattern.UNICODE_CHARACTER_CLASS | Pattern.CASE_INSENSITIVE);
         TextExtractor textExtractor = new TextExtractor();
         try {
             // Offsets refer to the extracted text in its original case, unlike the lower-cased

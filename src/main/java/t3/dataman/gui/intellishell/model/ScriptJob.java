@@ -60,7 +60,7 @@ public class ScriptJob {
 		List nUnits = (List)fromMap.get("intelliShellScriptJobUnits");
 		Iterator i = nUnits.iterator();
 		while(i.hasNext()) {
-			Map unit = (Map)i.next();;
+			Map unit = (Map)i.next();
 			
 			this.XP.add(ScriptUnit.fromMap(unit));
 		}

@@ -17,8 +17,8 @@ public class ScriptTarget {
 	/** The target container. */
 	private LiteralContext Ya;
 	
-	public ScriptTarget(LiteralContext C) {
-		this.Ya = C;
+	public ScriptTarget(LiteralContext container) {
+		this.Ya = container;
 	}
 	
 	public LiteralContext getContainer() {
